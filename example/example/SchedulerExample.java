@@ -1,18 +1,24 @@
 package example;
 
 import com.ibm.ejs.container.EJSContainer;
+import com.ibm.portal.ObjectID;
+import com.ibm.portal.scheduler.TaskHandler;
 import com.ibm.websphere.scheduler.InMemoryScheduler;
 import com.ibm.websphere.scheduler.NotificationSinkHome;
 import com.ibm.websphere.scheduler.TaskHandlerHome;
+import com.ibm.websphere.scheduler.TaskStatus;
 import com.ibm.wps.datastore.ejb.cleanup.EJSRemoteStatelessSchedulerManagerHome_03598d10;
 import com.ibm.wps.datastore.ejb.cleanup.EJSStatelessSchedulerManagerHomeBean_03598d10;
 import com.ibm.wps.datastore.ejb.cleanup.SchedulerManager;
 import com.ibm.wps.datastore.ejb.cleanup.SchedulerManagerHome;
 import com.ibm.wps.datastore.ejb.cleanup.SchedulerTaskBean;
 import com.ibm.wps.datastore.ejb.cleanup.SchedulerTaskNotificationSinkBean;
+import com.ibm.wps.datastore.ejb.cleanup.TaskRunner;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Collections;
 import java.util.Properties;
 
 import javax.naming.Context;
@@ -23,6 +29,9 @@ import javax.rmi.CORBA.Tie;
 import javax.rmi.CORBA.Util;
 import javax.rmi.PortableRemoteObject;
 
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.omg.CORBA.ORB;
 
 /**
@@ -33,6 +42,8 @@ import org.omg.CORBA.ORB;
 public class SchedulerExample
 {
     static final String SCHEDULER = "java:comp/env/wps/Scheduler";
+    public static final String TASK_RUNNERS = "portal:extensions/com.ibm.wps.scheduler.TaskRunner";
+    public static final String EXTENSION_REGISTRY = "services/extensionregistry/global";
 
     private static ORB orb;
 
@@ -55,6 +66,8 @@ public class SchedulerExample
         bind(ctx, "ejb/wpsSchedulerTask", container.deploy(TaskHandlerHome.class, SchedulerTaskBean.class));
         bind(ctx, "ejb/SchedulerTaskNotificationSink",
             container.deploy(NotificationSinkHome.class, SchedulerTaskNotificationSinkBean.class));
+        bind(ctx, TASK_RUNNERS, Collections.singletonList(new PrintingRunner()));
+        bind(ctx, EXTENSION_REGISTRY, registry(SchedulerExample.class.getResourceAsStream("plugin.xml")));
         EJSRemoteStatelessSchedulerManagerHome_03598d10 home = new EJSRemoteStatelessSchedulerManagerHome_03598d10();
         container.deployHome(home, new EJSStatelessSchedulerManagerHomeBean_03598d10());
 
@@ -69,9 +82,22 @@ public class SchedulerExample
     }
 
     /**
+     * @return an extension registry that holds the extension points and extensions of the plugin
+     *         XML, under the namespace com.ibm.portal.scheduler.
+     */
+    public static IExtensionRegistry registry(InputStream pluginXml)
+    {
+        Object token = new Object();
+        IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+        registry.addContribution(pluginXml, ContributorFactorySimple.createContributor("com.ibm.portal.scheduler"),
+            false, "plugin.xml", null, token);
+        return registry;
+    }
+
+    /**
      * Binds the value, creating the contexts above it that are missing.
      */
-    static void bind(Context ctx, String name, Object value) throws NamingException
+    public static void bind(Context ctx, String name, Object value) throws NamingException
     {
         for (int i = name.indexOf('/'); i > 0; i = name.indexOf('/', i + 1))
         {
@@ -128,5 +154,28 @@ public class SchedulerExample
             }
         }
         orb.shutdown(true);
+    }
+
+    /**
+     * The example's task runner: prints the name of every fired task.
+     */
+    public static class PrintingRunner implements TaskRunner
+    {
+        public void run(TaskStatus status)
+        {
+            System.out.println("runner: " + status.getName());
+        }
+    }
+
+    /**
+     * The example's task handler, the provider of the extension in plugin.xml: prints the name of
+     * the task it runs.
+     */
+    public static class PrintingHandler implements TaskHandler
+    {
+        public void run(String taskName, ObjectID user)
+        {
+            System.out.println("handler: " + taskName);
+        }
     }
 }
