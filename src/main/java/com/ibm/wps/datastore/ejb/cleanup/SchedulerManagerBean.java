@@ -198,14 +198,15 @@ public class SchedulerManagerBean implements SessionBean
                         {
                         	logger.text(112, CREATE_UNIQUE_TASK, "Cancelling existing task: Name=" + taskName + ", id=" + taskInfo.getTaskId() + ", status=" + taskInfo.getStatus());
                         }
-                        // A failed cancel is traced only and does not stop the loop or the
-                        // creation, so an old task can remain next to the new one.
+                        // A failed cancel is traced and rethrown, so no new task is created
+                        // next to an old one that may still run.
                         try {
                         	scheduler.cancel(taskInfo.getTaskId(), true);
                         } catch (com.ibm.websphere.scheduler.SchedulerException se) {
                         	if (isLogging) {
-                        		logger.text(112, CREATE_UNIQUE_TASK, "An exception occurred, but was ignored...", se);
+                        		logger.text(112, CREATE_UNIQUE_TASK, "Cancelling the existing task failed.", se);
                         	}
+                        	throw se;
                         }
                     }
                 }

@@ -101,10 +101,11 @@ public class SchedulerTaskBean implements SessionBean
             logger.entry(110, "process", ts.getName());
         }
 
+        Context ctx = null;
         try
         {
             // the taskhandlers and its call
-            Context ctx = new InitialContext();
+            ctx = new InitialContext();
 
             // Note: this section is deprecated
             List list = (List) ctx.lookup(EXT_POINT);
@@ -240,6 +241,21 @@ public class SchedulerTaskBean implements SessionBean
             // Naming failures, such as a missing runner list or registry, end processing without
             // being rethrown.
             ne.printStackTrace();
+        }
+        finally
+        {
+            // the context is closed on every path, so its resources do not build up with each run
+            if (ctx != null)
+            {
+                try
+                {
+                    ctx.close();
+                }
+                catch (NamingException ne)
+                {
+                    ne.printStackTrace();
+                }
+            }
         }
 
         if (isLogging)
