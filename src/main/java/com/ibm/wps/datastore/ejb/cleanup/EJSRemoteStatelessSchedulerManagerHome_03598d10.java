@@ -32,7 +32,7 @@ public class EJSRemoteStatelessSchedulerManagerHome_03598d10
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
 
     SchedulerManager result = null;
-    Object[] args = (Object[])null;
+    Object[] args = null;
 
     try
     {
@@ -45,7 +45,7 @@ public class EJSRemoteStatelessSchedulerManagerHome_03598d10
       // The index passed here must be the same one passed to postInvoke below, or the container
       // pairs the call with the wrong method.
       result = ((EJSStatelessSchedulerManagerHomeBean_03598d10)container
-        .preInvoke(this, 0, deployedSupport, (Object[])args))
+        .preInvoke(this, 0, deployedSupport, args))
         .create();
     } catch (CreateException ex1) {
       // A declared checked exception is recorded as checked and rethrown unchanged to the caller.
@@ -78,7 +78,7 @@ public class EJSRemoteStatelessSchedulerManagerHome_03598d10
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
 
     EJBMetaData result = null;
-    Object[] args = (Object[])null;
+    Object[] args = null;
 
     try
     {
@@ -87,7 +87,7 @@ public class EJSRemoteStatelessSchedulerManagerHome_03598d10
       }
 
       result = ((EJSStatelessSchedulerManagerHomeBean_03598d10)container
-        .preInvoke(this, 1, deployedSupport, (Object[])args))
+        .preInvoke(this, 1, deployedSupport, args))
         .getEJBMetaData();
     } catch (RemoteException ex1) {
       deployedSupport.setUncheckedException(ex1);
@@ -113,7 +113,7 @@ public class EJSRemoteStatelessSchedulerManagerHome_03598d10
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
 
     HomeHandle result = null;
-    Object[] args = (Object[])null;
+    Object[] args = null;
 
     try
     {
@@ -122,7 +122,7 @@ public class EJSRemoteStatelessSchedulerManagerHome_03598d10
       }
 
       result = ((EJSStatelessSchedulerManagerHomeBean_03598d10)container
-        .preInvoke(this, 2, deployedSupport, (Object[])args))
+        .preInvoke(this, 2, deployedSupport, args))
         .getHomeHandle();
     } catch (RemoteException ex1) {
       deployedSupport.setUncheckedException(ex1);
@@ -146,7 +146,7 @@ public class EJSRemoteStatelessSchedulerManagerHome_03598d10
     throws RemoteException, RemoveException
   {
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
-    Object[] args = (Object[])null;
+    Object[] args = null;
 
     try
     {
@@ -156,7 +156,7 @@ public class EJSRemoteStatelessSchedulerManagerHome_03598d10
       }
 
       ((EJSStatelessSchedulerManagerHomeBean_03598d10)container
-        .preInvoke(this, 3, deployedSupport, (Object[])args))
+        .preInvoke(this, 3, deployedSupport, args))
         .remove(primaryKey);
     } catch (RemoteException ex1) {
       deployedSupport.setUncheckedException(ex1);
@@ -180,7 +180,7 @@ public class EJSRemoteStatelessSchedulerManagerHome_03598d10
     throws RemoteException, RemoveException
   {
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
-    Object[] args = (Object[])null;
+    Object[] args = null;
 
     try
     {
@@ -190,7 +190,7 @@ public class EJSRemoteStatelessSchedulerManagerHome_03598d10
       }
 
       ((EJSStatelessSchedulerManagerHomeBean_03598d10)container
-        .preInvoke(this, 4, deployedSupport, (Object[])args))
+        .preInvoke(this, 4, deployedSupport, args))
         .remove(handle);
     } catch (RemoteException ex1) {
       deployedSupport.setUncheckedException(ex1);

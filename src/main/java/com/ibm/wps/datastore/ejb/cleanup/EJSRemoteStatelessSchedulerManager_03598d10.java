@@ -28,7 +28,7 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
 
     TaskInfo result = null;
-    Object[] args = (Object[])null;
+    Object[] args = null;
 
     try
     {
@@ -40,7 +40,7 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
 
       // preInvoke returns the bean instance that the call is dispatched to.
       result = ((SchedulerManagerBean)container
-        .preInvoke(this, 0, deployedSupport, (Object[])args))
+        .preInvoke(this, 0, deployedSupport, args))
         .getTaskByID(taskName, taskId);
     }
     catch (RemoteException ex1) {
@@ -73,7 +73,7 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
 
     TaskInfo result = null;
-    Object[] args = (Object[])null;
+    Object[] args = null;
 
     try
     {
@@ -82,7 +82,7 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
       }
 
       result = ((SchedulerManagerBean)container
-        .preInvoke(this, 1, deployedSupport, (Object[])args))
+        .preInvoke(this, 1, deployedSupport, args))
         .getUniqueTask(taskName);
     } catch (RemoteException ex1) {
       deployedSupport.setUncheckedException(ex1);
@@ -110,7 +110,7 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
 
     TaskStatus result = null;
-    Object[] args = (Object[])null;
+    Object[] args = null;
 
     try
     {
@@ -119,7 +119,7 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
       }
 
       result = ((SchedulerManagerBean)container
-        .preInvoke(this, 2, deployedSupport, (Object[])args))
+        .preInvoke(this, 2, deployedSupport, args))
         .cancelUniqueTask(taskName);
     } catch (RemoteException ex1) {
       deployedSupport.setUncheckedException(ex1);
@@ -147,7 +147,7 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
 
     String result = null;
-    Object[] args = (Object[])null;
+    Object[] args = null;
 
     try
     {
@@ -158,8 +158,8 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
           new Boolean(recurring) };
       }
 
-      result = (String)((SchedulerManagerBean)container
-        .preInvoke(this, 3, deployedSupport, (Object[])args))
+      result = ((SchedulerManagerBean)container
+        .preInvoke(this, 3, deployedSupport, args))
         .createTask(taskName, recurring);
     } catch (RemoteException ex1) {
       deployedSupport.setUncheckedException(ex1);
@@ -187,7 +187,7 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
 
     String result = null;
-    Object[] args = (Object[])null;
+    Object[] args = null;
 
     try
     {
@@ -195,8 +195,8 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
         args = new Object[] { taskName, description };
       }
 
-      result = (String)((SchedulerManagerBean)container
-        .preInvoke(this, 4, deployedSupport, (Object[])args))
+      result = ((SchedulerManagerBean)container
+        .preInvoke(this, 4, deployedSupport, args))
         .createUniqueTask(taskName, description);
     } catch (RemoteException ex1) {
       deployedSupport.setUncheckedException(ex1);

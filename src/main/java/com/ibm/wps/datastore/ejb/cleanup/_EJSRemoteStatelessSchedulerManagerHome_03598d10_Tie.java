@@ -109,7 +109,7 @@ public class _EJSRemoteStatelessSchedulerManagerHome_03598d10_Tie
     OutputStream out;
     HomeHandle _result;
     _result = target.getHomeHandle();
-    out = (OutputStream) rh.createReply();
+    out = rh.createReply();
     javax.rmi.CORBA.Util.writeAbstractObject(out, _result);
     return out;
   }
@@ -119,7 +119,7 @@ public class _EJSRemoteStatelessSchedulerManagerHome_03598d10_Tie
     return _type_ids;
   }
 
-  public OutputStream _invoke(String s, org.omg.CORBA.portable.InputStream _in, ResponseHandler rh) throws SystemException
+  public OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _in, ResponseHandler rh) throws SystemException
   {
     try
     {
@@ -128,21 +128,21 @@ public class _EJSRemoteStatelessSchedulerManagerHome_03598d10_Tie
       // so a length match with a different name falls through to the later cases. Every check
       // still needs an exact match, so any other name ends at BAD_OPERATION. For example, both
       // remove names are 24 characters and are told apart only by equals.
-      switch (s.length())
+      switch (method.length())
       {
         case 6: // create
-          if (s.equals("create"))
+          if (method.equals("create"))
             return create(in, rh);
         case 15: // _get_homeHandle
-          if (s.equals("_get_homeHandle"))
+          if (method.equals("_get_homeHandle"))
             return _get_homeHandle(in, rh);
         case 16: // _get_EJBMetaData
-          if (s.equals("_get_EJBMetaData"))
+          if (method.equals("_get_EJBMetaData"))
             return _get_EJBMetaData(in, rh);
         case 24: // remove__java_lang_Object, remove__javax_ejb_Handle
-          if (s.equals("remove__java_lang_Object"))
+          if (method.equals("remove__java_lang_Object"))
             return remove__java_lang_Object(in, rh);
-          if (s.equals("remove__javax_ejb_Handle"))
+          if (method.equals("remove__javax_ejb_Handle"))
             return remove__javax_ejb_Handle(in, rh);
       }
       throw new BAD_OPERATION();
@@ -199,36 +199,34 @@ public class _EJSRemoteStatelessSchedulerManagerHome_03598d10_Tie
       // rebuild the matching exception type.
       exImpl_id = "IDL:javax/ejb/CreateEx:1.0";
       out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
-      ((org.omg.CORBA_2_3.portable.OutputStream) out).write_string(exImpl_id);
+      out.write_string(exImpl_id);
       ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(ex, (createExceptionClass != null) ? createExceptionClass :
                                                                       (createExceptionClass = loadClass(
                                                                         "javax.ejb.CreateException")));
       return out;
     }
     // On success, the new bean is returned as a remote reference rather than copied by value.
-    out = (OutputStream) rh.createReply();
+    out = rh.createReply();
     javax.rmi.CORBA.Util.writeRemoteObject(out, _result);
     return out;
   }
 
   private OutputStream remove__java_lang_Object(InputStream in, ResponseHandler rh) throws Throwable
   {
-    Object _arg_p_java_lang_Object;
+    Object primaryKey;
     OutputStream out;
     String exImpl_id;
-    Object _input_value_1;
     // The argument arrives as a CORBA any, so any value type can be passed to remove.
-    _input_value_1 = javax.rmi.CORBA.Util.readAny((InputStream) in);
-    _arg_p_java_lang_Object = (java.lang.Object) _input_value_1;
+    primaryKey = javax.rmi.CORBA.Util.readAny(in);
     try
     {
-      target.remove(_arg_p_java_lang_Object);
+      target.remove(primaryKey);
     }
     catch (RemoveException ex)
     {
       exImpl_id = "IDL:javax/ejb/RemoveEx:1.0";
       out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
-      ((org.omg.CORBA_2_3.portable.OutputStream) out).write_string(exImpl_id);
+      out.write_string(exImpl_id);
       ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(ex, (removeExceptionClass != null) ? removeExceptionClass :
                                                                       (removeExceptionClass = loadClass(
                                                                         "javax.ejb.RemoveException")));
@@ -240,24 +238,22 @@ public class _EJSRemoteStatelessSchedulerManagerHome_03598d10_Tie
 
   private OutputStream remove__javax_ejb_Handle(InputStream in, ResponseHandler rh) throws Throwable
   {
-    Handle _arg_p_Handle;
+    Handle handle;
     OutputStream out;
     String exImpl_id;
-    Object _input_value_1;
     // The handle is read as an abstract interface, so it may arrive either as a reference or by
     // value.
-    _input_value_1 = in.read_abstract_interface((handleClass != null) ? handleClass :
-                                                (handleClass = loadClass("javax.ejb.Handle")));
-    _arg_p_Handle = (javax.ejb.Handle) _input_value_1;
+    handle = (Handle) in.read_abstract_interface((handleClass != null) ? handleClass :
+                                                 (handleClass = loadClass("javax.ejb.Handle")));
     try
     {
-      target.remove(_arg_p_Handle);
+      target.remove(handle);
     }
     catch (RemoveException ex)
     {
       exImpl_id = "IDL:javax/ejb/RemoveEx:1.0";
       out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
-      ((org.omg.CORBA_2_3.portable.OutputStream) out).write_string(exImpl_id);
+      out.write_string(exImpl_id);
       ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(ex, (removeExceptionClass != null) ? removeExceptionClass :
                                                                       (removeExceptionClass = loadClass(
                                                                         "javax.ejb.RemoveException")));

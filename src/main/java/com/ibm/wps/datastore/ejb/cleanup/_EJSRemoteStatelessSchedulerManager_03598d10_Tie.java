@@ -1,6 +1,5 @@
 package com.ibm.wps.datastore.ejb.cleanup;
 
-import com.ibm.ejs.container.EJSWrapper;
 import com.ibm.websphere.scheduler.TaskStatus;
 
 import java.rmi.Remote;
@@ -148,31 +147,31 @@ public class _EJSRemoteStatelessSchedulerManager_03598d10_Tie extends ObjectImpl
         javax.ejb.EJBHome result;
         // EJBObject operations are served by the EJSWrapper side of the target, not by the
         // scheduler interface.
-        result = ((EJSWrapper) target).getEJBHome();
-        OutputStream out = (OutputStream) reply.createReply();
+        result = target.getEJBHome();
+        OutputStream out = reply.createReply();
         Util.writeRemoteObject(out, result);
-        return (OutputStream) out;
+        return out;
     }
 
     private OutputStream _get_primaryKey(InputStream in, ResponseHandler reply) throws Throwable {
         Object result;
-        result = ((EJSWrapper) target).getPrimaryKey();
-        OutputStream out = (OutputStream) reply.createReply();
+        result = target.getPrimaryKey();
+        OutputStream out = reply.createReply();
         Util.writeAny(out, result);
-        return (OutputStream) out;
+        return out;
     }
 
     private OutputStream _get_handle(InputStream in, ResponseHandler reply) throws Throwable {
         javax.ejb.Handle result;
-        result = ((EJSWrapper) target).getHandle();
-        OutputStream out = (OutputStream) reply.createReply();
+        result = target.getHandle();
+        OutputStream out = reply.createReply();
         Util.writeAbstractObject(out, result);
-        return (OutputStream) out;
+        return out;
     }
 
     private OutputStream remove(InputStream in, ResponseHandler reply) throws Throwable {
         try {
-            ((EJSWrapper) target).remove();
+            target.remove();
         } catch (javax.ejb.RemoveException ex) {
             // This id string is what the caller matches against, so it must stay in step with the
             // caller's side.
@@ -182,21 +181,20 @@ public class _EJSRemoteStatelessSchedulerManager_03598d10_Tie extends ObjectImpl
             // reads the id first to decide which exception type to unmarshal.
             out.write_string(id);
             out.write_value(ex, (removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException"))));
-            return (OutputStream) out;
+            return out;
         }
         // A successful remove sends a reply with no body.
-        OutputStream out = (OutputStream) reply.createReply();
-        return (OutputStream) out;
+        return reply.createReply();
     }
 
     private OutputStream isIdentical(InputStream in, ResponseHandler reply) throws Throwable {
         // The argument comes in as an object reference of type EJBObject, not as a value.
-        java.lang.Object arg0 = (java.lang.Object) in.read_Object((ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
+        java.lang.Object arg0 = in.read_Object((ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))));
         boolean result;
-        result = ((EJSWrapper) target).isIdentical((javax.ejb.EJBObject) arg0);
-        OutputStream out = (OutputStream) reply.createReply();
+        result = target.isIdentical((javax.ejb.EJBObject) arg0);
+        OutputStream out = reply.createReply();
         out.write_boolean(result);
-        return (OutputStream) out;
+        return out;
     }
 
     private OutputStream getUniqueTask(InputStream in, ResponseHandler reply) throws Throwable {
@@ -209,11 +207,11 @@ public class _EJSRemoteStatelessSchedulerManager_03598d10_Tie extends ObjectImpl
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
             out.write_string(id);
             out.write_value(ex, (schedulerExceptionClass != null ? schedulerExceptionClass : (schedulerExceptionClass = classForName("com.ibm.wps.datastore.ejb.cleanup.SchedulerException"))));
-            return (OutputStream) out;
+            return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, (taskInfoClass != null ? taskInfoClass : (taskInfoClass = classForName("com.ibm.websphere.scheduler.TaskInfo"))));
-        return (OutputStream) out;
+        return out;
     }
 
     private OutputStream getTaskByID(InputStream in, ResponseHandler reply) throws Throwable {
@@ -229,18 +227,18 @@ public class _EJSRemoteStatelessSchedulerManager_03598d10_Tie extends ObjectImpl
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
             out.write_string(id);
             out.write_value(ex, (schedulerExceptionClass != null ? schedulerExceptionClass : (schedulerExceptionClass = classForName("com.ibm.wps.datastore.ejb.cleanup.SchedulerException"))));
-            return (OutputStream) out;
+            return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, (taskInfoClass != null ? taskInfoClass : (taskInfoClass = classForName("com.ibm.websphere.scheduler.TaskInfo"))));
-        return (OutputStream) out;
+        return out;
     }
 
     private OutputStream createTask(InputStream in, ResponseHandler reply) throws Throwable {
         String arg0 = (String) in.read_value((stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
         // A primitive boolean is read directly. Only object arguments go through read_value with a
         // class.
-        boolean arg1 = (boolean) in.read_boolean();
+        boolean arg1 = in.read_boolean();
         String result;
         try {
             result = target.createTask(arg0, arg1);
@@ -249,11 +247,11 @@ public class _EJSRemoteStatelessSchedulerManager_03598d10_Tie extends ObjectImpl
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
             out.write_string(id);
             out.write_value(ex, (schedulerExceptionClass != null ? schedulerExceptionClass : (schedulerExceptionClass = classForName("com.ibm.wps.datastore.ejb.cleanup.SchedulerException"))));
-            return (OutputStream) out;
+            return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-        return (OutputStream) out;
+        return out;
     }
 
     private OutputStream createUniqueTask(InputStream in, ResponseHandler reply) throws Throwable {
@@ -267,11 +265,11 @@ public class _EJSRemoteStatelessSchedulerManager_03598d10_Tie extends ObjectImpl
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
             out.write_string(id);
             out.write_value(ex, (schedulerExceptionClass != null ? schedulerExceptionClass : (schedulerExceptionClass = classForName("com.ibm.wps.datastore.ejb.cleanup.SchedulerException"))));
-            return (OutputStream) out;
+            return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-        return (OutputStream) out;
+        return out;
     }
 
     private OutputStream cancelUniqueTask(InputStream in, ResponseHandler reply) throws Throwable {
@@ -284,11 +282,11 @@ public class _EJSRemoteStatelessSchedulerManager_03598d10_Tie extends ObjectImpl
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createExceptionReply();
             out.write_string(id);
             out.write_value(ex, (schedulerExceptionClass != null ? schedulerExceptionClass : (schedulerExceptionClass = classForName("com.ibm.wps.datastore.ejb.cleanup.SchedulerException"))));
-            return (OutputStream) out;
+            return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, (taskStatusClass != null ? taskStatusClass : (taskStatusClass = classForName("com.ibm.websphere.scheduler.TaskStatus"))));
-        return (OutputStream) out;
+        return out;
     }
 
     /**

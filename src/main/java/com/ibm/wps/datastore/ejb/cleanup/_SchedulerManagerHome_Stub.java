@@ -87,12 +87,11 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
                 {
                     // The second argument asks for a reply. Without a reply, neither the result
                     // nor an application exception could come back.
-                    OutputStream $out = (OutputStream)_request("create", true);
+                    OutputStream $out = _request("create", true);
                     $in = (InputStream)_invoke($out);
                     // Each class is looked up once and kept in a static field. If two threads
                     // race, the lookup simply runs twice and stores the same result.
-                    com.ibm.wps.datastore.ejb.cleanup.SchedulerManager $result = (com.ibm.wps.datastore.ejb.cleanup.SchedulerManager)$in.read_Object(schedulerManagerClass != null ? schedulerManagerClass : (schedulerManagerClass = classForName("com.ibm.wps.datastore.ejb.cleanup.SchedulerManager")));
-                    return $result;
+                    return (com.ibm.wps.datastore.ejb.cleanup.SchedulerManager)$in.read_Object(schedulerManagerClass != null ? schedulerManagerClass : (schedulerManagerClass = classForName("com.ibm.wps.datastore.ejb.cleanup.SchedulerManager")));
                 }
                 catch (ApplicationException $ex)
                 {
@@ -155,7 +154,7 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
                     com.ibm.wps.datastore.ejb.cleanup.SchedulerManagerHome servant = (com.ibm.wps.datastore.ejb.cleanup.SchedulerManagerHome)$so.servant;
                     // The result is copied so the caller gets the same by-value behaviour as a
                     // remote call and shares no state with the servant.
-                    return (com.ibm.wps.datastore.ejb.cleanup.SchedulerManager)Util.copyObject(((com.ibm.wps.datastore.ejb.cleanup.SchedulerManagerHome)servant).create(), _orb());
+                    return (com.ibm.wps.datastore.ejb.cleanup.SchedulerManager)Util.copyObject(servant.create(), _orb());
                 }
                 catch (Throwable $ex)
                 {
@@ -190,12 +189,11 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
                 try
                 {
                     // This is the attribute-style operation name for the EJBMetaData getter.
-                    OutputStream $out = (OutputStream)_request("_get_EJBMetaData", true);
+                    OutputStream $out = _request("_get_EJBMetaData", true);
                     $in = (InputStream)_invoke($out);
                     // EJBMetaData travels as a value type, so it is read with read_value and not
                     // as an object reference.
-                    EJBMetaData $result = (EJBMetaData)$in.read_value(eJBMetaDataClass != null ? eJBMetaDataClass : (eJBMetaDataClass = classForName("javax.ejb.EJBMetaData")));
-                    return $result;
+                    return (EJBMetaData)$in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
                 }
                 catch (ApplicationException $ex)
                 {
@@ -230,7 +228,7 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
             {
                 // The servant is requested through EJBHome because that is the interface that
                 // declares this method.
-                ServantObject $so = _servant_preinvoke("_get_EJBMetaData", eJBHomeClass != null ? eJBHomeClass : (eJBHomeClass = classForName("javax.ejb.EJBHome")));
+                ServantObject $so = _servant_preinvoke("_get_EJBMetaData", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 if ($so == null)
                 {
                     continue;
@@ -238,7 +236,7 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
                 try
                 {
                     EJBHome servant = (EJBHome)$so.servant;
-                    return (EJBMetaData)Util.copyObject(((EJBHome)servant).getEJBMetaData(), _orb());
+                    return (EJBMetaData)Util.copyObject(servant.getEJBMetaData(), _orb());
                 }
                 catch (Throwable $ex)
                 {
@@ -265,12 +263,11 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
 
                 try
                 {
-                    OutputStream $out = (OutputStream)_request("_get_homeHandle", true);
+                    OutputStream $out = _request("_get_homeHandle", true);
                     $in = (InputStream)_invoke($out);
                     // HomeHandle is read as an abstract interface, so the reply may hold either an
                     // object reference or a value.
-                    javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle)$in.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
-                    return $result;
+                    return (javax.ejb.HomeHandle)$in.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
                 }
                 catch (ApplicationException $ex)
                 {
@@ -301,7 +298,7 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
             }
             else
             {
-                ServantObject $so = _servant_preinvoke("_get_homeHandle", eJBHomeClass != null ? eJBHomeClass : (eJBHomeClass = classForName("javax.ejb.EJBHome")));
+                ServantObject $so = _servant_preinvoke("_get_homeHandle", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 if ($so == null)
                 {
                     continue;
@@ -309,7 +306,7 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
                 try
                 {
                     EJBHome servant = (EJBHome)$so.servant;
-                    return (javax.ejb.HomeHandle)Util.copyObject(((EJBHome)servant).getHomeHandle(), _orb());
+                    return (javax.ejb.HomeHandle)Util.copyObject(servant.getHomeHandle(), _orb());
                 }
                 catch (Throwable $ex)
                 {
@@ -338,7 +335,7 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
                 {
                     // The parameter type is part of the operation name, which tells the two remove
                     // overloads apart on the wire.
-                    OutputStream $out = (OutputStream)_request("remove__java_lang_Object", true);
+                    OutputStream $out = _request("remove__java_lang_Object", true);
                     // An Object argument is marshalled as a CORBA any, which carries its own type
                     // information.
                     Util.writeAny($out, arg1);
@@ -385,7 +382,7 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
             }
             else
             {
-                ServantObject $so = _servant_preinvoke("remove__java_lang_Object", eJBHomeClass != null ? eJBHomeClass : (eJBHomeClass = classForName("javax.ejb.EJBHome")));
+                ServantObject $so = _servant_preinvoke("remove__java_lang_Object", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 if ($so == null)
                 {
                     continue;
@@ -394,9 +391,9 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
                 {
                     // The argument is copied before the servant sees it, so the bean cannot change
                     // the caller's object.
-                    Object arg1Copy = (Object)Util.copyObject(arg1, _orb());
+                    Object arg1Copy = Util.copyObject(arg1, _orb());
                     EJBHome servant = (EJBHome)$so.servant;
-                    ((EJBHome)servant).remove(arg1Copy);
+                    servant.remove(arg1Copy);
                     return;
                 }
                 catch (Throwable $ex)
@@ -427,7 +424,7 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
 
                 try
                 {
-                    OutputStream $out = (OutputStream)_request("remove__javax_ejb_Handle", true);
+                    OutputStream $out = _request("remove__javax_ejb_Handle", true);
                     // A Handle argument is written as an abstract interface, matching how
                     // HomeHandle is read in getHomeHandle.
                     Util.writeAbstractObject($out, arg1);
@@ -470,7 +467,7 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
             }
             else
             {
-                ServantObject $so = _servant_preinvoke("remove__javax_ejb_Handle", eJBHomeClass != null ? eJBHomeClass : (eJBHomeClass = classForName("javax.ejb.EJBHome")));
+                ServantObject $so = _servant_preinvoke("remove__javax_ejb_Handle", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 if ($so == null)
                 {
                     continue;
@@ -481,7 +478,7 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
                     // as well.
                     Handle arg1Copy = (Handle)Util.copyObject(arg1, _orb());
                     EJBHome servant = (EJBHome)$so.servant;
-                    ((EJBHome)servant).remove(arg1Copy);
+                    servant.remove(arg1Copy);
                     return;
                 }
                 catch (Throwable $ex)
@@ -510,8 +507,8 @@ public class _SchedulerManagerHome_Stub extends javax.rmi.CORBA.Stub implements 
      * These lookup caches start out null and are filled the first time they are used, by the
      * expressions inside each method.
      */
-    static Class eJBHomeClass = null;
-    static Class eJBMetaDataClass = null;
+    static Class ejbHomeClass = null;
+    static Class ejbMetaDataClass = null;
     static Class homeHandleClass = null;
     static Class schedulerManagerClass = null;
     static Class createExceptionClass = null;

@@ -324,7 +324,7 @@ public class _SchedulerManager_Stub extends javax.rmi.CORBA.Stub implements com.
 						org_omg_CORBA_2_3_portable_InputStream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_primaryKey", true));
 						// The primary key is declared as Object, so it is read as a CORBA any that
 						// carries its own type.
-						return (java.lang.Object) javax.rmi.CORBA.Util.readAny(org_omg_CORBA_2_3_portable_InputStream);
+						return javax.rmi.CORBA.Util.readAny(org_omg_CORBA_2_3_portable_InputStream);
 					} catch(org.omg.CORBA.portable.ApplicationException ex) {
 						org_omg_CORBA_2_3_portable_InputStream = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = org_omg_CORBA_2_3_portable_InputStream.read_string();
@@ -341,7 +341,7 @@ public class _SchedulerManager_Stub extends javax.rmi.CORBA.Stub implements com.
 			ServantObject _so = this._servant_preinvoke("_get_primaryKey", ((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
 			if (_so == null) continue;
 			try {
-				return (java.lang.Object) javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject) _so.servant).getPrimaryKey(), this._orb());
+				return javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject) _so.servant).getPrimaryKey(), this._orb());
 			} catch(java.lang.Throwable ex) {
 				throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, this._orb()));
 			} finally {
@@ -456,7 +456,7 @@ public class _SchedulerManager_Stub extends javax.rmi.CORBA.Stub implements com.
 						// then compared on the server, not by the local stub.
 						javax.rmi.CORBA.Util.writeRemoteObject(org_omg_CORBA_2_3_portable_OutputStream, arg0);
 						org_omg_CORBA_2_3_portable_InputStream = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(org_omg_CORBA_2_3_portable_OutputStream);
-						return (boolean) org_omg_CORBA_2_3_portable_InputStream.read_boolean();
+						return org_omg_CORBA_2_3_portable_InputStream.read_boolean();
 					} catch(org.omg.CORBA.portable.ApplicationException ex) {
 						org_omg_CORBA_2_3_portable_InputStream = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = org_omg_CORBA_2_3_portable_InputStream.read_string();
@@ -475,7 +475,7 @@ public class _SchedulerManager_Stub extends javax.rmi.CORBA.Stub implements com.
 			try {
 				// The argument is copied before it reaches the local servant, so the servant never
 				// holds the caller's instance.
-				return (boolean) ((javax.ejb.EJBObject) _so.servant).isIdentical((javax.ejb.EJBObject) javax.rmi.CORBA.Util.copyObject(arg0, this._orb()));
+				return ((javax.ejb.EJBObject) _so.servant).isIdentical((javax.ejb.EJBObject) javax.rmi.CORBA.Util.copyObject(arg0, this._orb()));
 			} catch(java.lang.Throwable ex) {
 				throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, this._orb()));
 			} finally {
