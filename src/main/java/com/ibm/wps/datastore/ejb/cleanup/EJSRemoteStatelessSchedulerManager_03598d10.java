@@ -181,7 +181,7 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
     return result;
   }
 
-  public String createUniqueTask(String taskName, String description)
+  public String createUniqueTask(String taskName, String timeInterval)
     throws RemoteException, SchedulerException
   {
     EJSDeployedSupport deployedSupport = container.getEJSDeployedSupport(this);
@@ -192,12 +192,12 @@ public class EJSRemoteStatelessSchedulerManager_03598d10
     try
     {
       if (container.doesJaccNeedsEJBArguments(this)) {
-        args = new Object[] { taskName, description };
+        args = new Object[] { taskName, timeInterval };
       }
 
       result = ((SchedulerManagerBean)container
         .preInvoke(this, 4, deployedSupport, args))
-        .createUniqueTask(taskName, description);
+        .createUniqueTask(taskName, timeInterval);
     } catch (RemoteException ex1) {
       deployedSupport.setUncheckedException(ex1);
     } catch (SchedulerException ex2) {

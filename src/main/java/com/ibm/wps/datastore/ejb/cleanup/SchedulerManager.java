@@ -13,7 +13,7 @@ import javax.ejb.EJBObject;
  */
 public interface SchedulerManager extends EJBObject {
 
-    public String createUniqueTask(String aTaskName, String aDescription)
+    public String createUniqueTask(String aTaskName, String aTimeInterval)
         throws RemoteException, SchedulerException;
 
     public TaskInfo getUniqueTask(String aTaskName)

@@ -492,7 +492,6 @@ public class SchedulerManagerBean implements SessionBean
             logger.entry(112, GET_TASK_BY_ID, taskName, id);
         }
         
-        Object o = null;
         TaskInfo taskInfo = null;
         try
         {

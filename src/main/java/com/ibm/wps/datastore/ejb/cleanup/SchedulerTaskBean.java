@@ -283,11 +283,11 @@ public class SchedulerTaskBean implements SessionBean
 
     /**
      * Try to find a task information inside an extension.
-     * @param taskObjectID
+     * @param taskName
      * @param elements
      * @return the task information or <tt>null</tt>
      */
-    private TaskInfo findTaskInExtension(String taskObjectID,
+    private TaskInfo findTaskInExtension(String taskName,
             IConfigurationElement[] elements)
     {
         final boolean isLogging = logger.isLogging(111);
@@ -321,7 +321,7 @@ public class SchedulerTaskBean implements SessionBean
                 // Matching is by substring: a task element matches when its uid occurs anywhere in
                 // the fired task's name. For example, uid "cleanup" matches
                 // "WPS_UNIQUE_TASK_cleanup".
-                if (taskObjectID.indexOf(element
+                if (taskName.indexOf(element
                         .getAttribute(UID_ATTRIBUTE_TASK)) != -1)
                 {
                     if (isLogging)

@@ -108,23 +108,23 @@ public class SchedulerTaskNotificationSinkBean implements SessionBean
         }
         
         
-       // Event types other than 16, 64 and 512 write no message; only the trace lines are
-       // produced.
+       // Event types other than COMPLETE, FIRED and FIRING write no message; only the trace lines
+       // are produced.
        switch(eventType) {
         // For both complete and firing events, a name containing "ejb/wpsSchedulerTask" gets the
         // one-argument message with only the task ID. Any other name gets the two-argument message
         // with the name and the ID.
-        case 16: // task complete
+        case TaskNotificationInfo.COMPLETE:
             // We log that the scheduler task has finished
             if (name.indexOf("ejb/wpsSchedulerTask") != -1)
                logger.message(102, HANDLE_EVENT, SchedulerEjbMessages.TASK_FINISHED_1, new Object[]{taskId});
             else
                 logger.message(102, HANDLE_EVENT, SchedulerEjbMessages.GENERAL_TASK_COMPLETE_2, new Object[] {name, taskId});
             break;
-        case 64: // task fired
+        case TaskNotificationInfo.FIRED:
             logger.message(102, HANDLE_EVENT, SchedulerEjbMessages.GENERAL_TASK_FIRED_2, new Object[] {name, taskId});
             break;
-        case 512: // task firing
+        case TaskNotificationInfo.FIRING:
             // We log that the scheduler task is kicking off
             if (name.indexOf("ejb/wpsSchedulerTask") != -1)
                logger.message(102, HANDLE_EVENT, SchedulerEjbMessages.TASK_STARTED_1, new Object[]{taskId});
